@@ -1,6 +1,5 @@
 import com.valtavik.outbox.utils.Configs;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * Prints each public constant of Configs, then __SERVER_BASE_URL joined with each argument.
@@ -9,9 +8,7 @@ public class PrintUrls {
 
     public static void main(String[] args) throws IllegalAccessException {
         for (Field field : Configs.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                System.out.println(field.getName() + " = " + field.get(null));
-            }
+            System.out.println(field.getName() + " = " + field.get(null));
         }
         for (String path : args) {
             System.out.println(Configs.__SERVER_BASE_URL + path);
